@@ -25,6 +25,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
@@ -44,6 +45,13 @@ public class WeldMessagesTest
     private static final String NS = "http://beltatix.com/Schemas/WeldManagement/2012-02/WeldManagement";
     private static final String BASE = "http://teamcenter.com/Schemas/Soa/2006-03/Base";
     private static final ObjectFactory FACTORY = new ObjectFactory();
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception
+    {
+        context = JAXBContext.newInstance(PACKAGE);
+    }
 
     @Test
     public void createUpdateWeldsRequest() throws Exception
@@ -121,11 +129,12 @@ public class WeldMessagesTest
         assertEquals(asList("asmWindow", "parentBvr", "connectionParts", "connectionParts", "weldTypes", "weldTypes"), children(input));
         assertEquals("i1.seam", child(input, 5).getTextContent());
 
-        FindWeldInput back = ((FindWeldsInput) unmarshal(xml)).getInputs().get(1);
-        assertEquals(asList("i1.spot", "i1.seam"), back.getWeldTypes());
-        assertEquals("i1.relation", back.getRelation());
-        assertTrue(back.isReturnUid());
-        assertEquals(xml, marshal(unmarshal(xml)));
+        FindWeldsInput back = (FindWeldsInput) unmarshal(xml);
+        FindWeldInput backInput = back.getInputs().get(1);
+        assertEquals(asList("i1.spot", "i1.seam"), backInput.getWeldTypes());
+        assertEquals("i1.relation", backInput.getRelation());
+        assertTrue(backInput.isReturnUid());
+        assertEquals(xml, marshal(back));
     }
 
     @Test
@@ -179,10 +188,11 @@ public class WeldMessagesTest
         assertEquals(asList("parentBvr", "comps", "comps"), children(input));
         assertWeld(child(input, 2), "i1w1");
 
-        DeleteWeldInput back = ((DeleteWeldsInput) unmarshal(xml)).getInputs().get(1);
-        assertTrue(back.isDestroy());
-        assertEquals("i1w1.revUid", back.getComps().get(1).getRevUid());
-        assertEquals(xml, marshal(unmarshal(xml)));
+        DeleteWeldsInput back = (DeleteWeldsInput) unmarshal(xml);
+        DeleteWeldInput backInput = back.getInputs().get(1);
+        assertTrue(backInput.isDestroy());
+        assertEquals("i1w1.revUid", backInput.getComps().get(1).getRevUid());
+        assertEquals(xml, marshal(back));
     }
 
     @Test
@@ -215,16 +225,18 @@ public class WeldMessagesTest
     @Test
     public void javaSerializationKeepsTheWholeTree() throws Exception
     {
+        CreateUpdateWeldsInput request = createUpdateWeldsInput();
+        CreateWeldResp response = createWeldResp();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try(ObjectOutputStream out = new ObjectOutputStream(bytes))
         {
-            out.writeObject(createUpdateWeldsInput());
-            out.writeObject(createWeldResp());
+            out.writeObject(request);
+            out.writeObject(response);
         }
         try(ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())))
         {
-            assertEquals(marshal(createUpdateWeldsInput()), marshal(in.readObject()));
-            assertEquals(marshal(createWeldResp()), marshal(in.readObject()));
+            assertEquals(marshal(request), marshal(in.readObject()));
+            assertEquals(marshal(response), marshal(in.readObject()));
         }
     }
 
@@ -434,13 +446,13 @@ public class WeldMessagesTest
     private static String marshal(Object message) throws Exception
     {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(PACKAGE).createMarshaller().marshal(message, xml);
+        context.createMarshaller().marshal(message, xml);
         return xml.toString();
     }
 
     private static Object unmarshal(String xml) throws Exception
     {
-        return JAXBContext.newInstance(PACKAGE).createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static Element parse(String xml) throws Exception
